@@ -36,7 +36,7 @@ public class VersionControlImpService extends Service {
 		try {
 			//WSDL location
 			url = new URL(
-					"http://203.0.113.10:8080/controlcenter/control/VersionControl?wsdl");
+					System.getProperty("versioncontrol.wsdl", "http://203.0.113.10:8080/controlcenter/control/VersionControl?wsdl"));
 		} catch (MalformedURLException e) {
 			// Only a message is printed; class loading continues and WSDL_LOCATION stays null,
 			// which the no-argument and features-only constructors then pass on.
