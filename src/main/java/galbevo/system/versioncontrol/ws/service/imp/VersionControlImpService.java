@@ -33,15 +33,15 @@ public class VersionControlImpService extends Service {
 		// Held in a local so the final WSDL_LOCATION is assigned exactly once, even when the URL
 		// constructor throws.
 		URL url = null;
+		String wsdl = System.getProperty("versioncontrol.wsdl", "http://203.0.113.10:8080/controlcenter/control/VersionControl?wsdl");
 		try {
 			//WSDL location
-			url = new URL(
-					System.getProperty("versioncontrol.wsdl", "http://203.0.113.10:8080/controlcenter/control/VersionControl?wsdl"));
+			url = new URL(wsdl);
 		} catch (MalformedURLException e) {
 			// Only a message is printed; class loading continues and WSDL_LOCATION stays null,
 			// which the no-argument and features-only constructors then pass on.
 			System.err
-					.println("Can not initialize the default wsdl from http://203.0.113.10:8080/controlcenter/control/VersionControl?wsdl");
+					.println("Can not initialize the default wsdl from " + wsdl);
 		}
 		WSDL_LOCATION = url;
 	}

@@ -8,8 +8,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -19,6 +22,7 @@ import java.util.zip.ZipInputStream;
 
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,6 +61,27 @@ public class VersionControlImpServiceTest {
 		assertEquals(WSDL, VersionControlImpService.WSDL_LOCATION.toString());
 		VersionControl defaultPort = new VersionControlImpService().getVersionControlImpPort();
 		assertTrue(defaultPort.hello("1100").contains("1100"));
+	}
+
+	@Test
+	public void malformedSettingIsTheAddressNamedInTheMessage() throws Exception {
+		// Only the static block runs, in a class loader of its own: no port is made, nothing is called.
+		URL[] classPath = { VersionControlImpService.class.getProtectionDomain().getCodeSource().getLocation(),
+				Service.class.getProtectionDomain().getCodeSource().getLocation() };
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream standardErr = System.err;
+		System.setProperty("versioncontrol.wsdl", "127.0.0.1:18080/controlcenter/control/VersionControl?wsdl");
+		System.setErr(new PrintStream(err, true));
+		try {
+			Class<?> fresh = Class.forName(VersionControlImpService.class.getName(), true,
+					new URLClassLoader(classPath, null));
+			assertNull(fresh.getField("WSDL_LOCATION").get(null));
+		} finally {
+			System.setErr(standardErr);
+			System.setProperty("versioncontrol.wsdl", WSDL);
+		}
+		assertEquals("Can not initialize the default wsdl from 127.0.0.1:18080/controlcenter/control/VersionControl?wsdl",
+				err.toString().trim());
 	}
 
 	@Test
