@@ -111,8 +111,8 @@ public class ObjectFactory {
      * 
      */
     public GetUploadLog createGetUploadLog() {
-        // GetUploadLog has a creator and a root element declaration here, but GetUploadLogResponse
-        // is the only related class whose code appears in this package.
+        // GetUploadLog has a creator and a root element declaration here, as GetUploadLogResponse
+        // has.
         return new GetUploadLog();
     }
 
