@@ -81,7 +81,7 @@ public class VersionControlImpService extends Service {
 		return super.getPort(VersionControlImpPort, VersionControl.class);
 	}
 
-	/* *
+	/**
 	 * 
 	 * @param features
 	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
